@@ -23,13 +23,13 @@ public class cons {
             // type. A null argument fails.
             Class[] argclss = new Class[nargs];
             for (int i = 0; i < nargs; i++)
-            argclss[i] =
-                Class.forName(args[i].getClass().getName());
-                // find the constructor for the class
-                Constructor cnst =
-                    Class.forName(name).getConstructor(argclss);
-                    // use the constructor to make the instance
-                    obj = cnst.newInstance(args);
+                argclss[i] =
+                    Class.forName(args[i].getClass().getName());
+            // find the constructor for the class
+            Constructor cnst =
+                Class.forName(name).getConstructor(argclss);
+            // use the constructor to make the instance
+            obj = cnst.newInstance(args);
         } catch (Exception ex) {
             System.err.println("Can't make a " + name);
         }
